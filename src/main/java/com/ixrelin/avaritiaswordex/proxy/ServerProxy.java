@@ -1,0 +1,5 @@
+package com.ixrelin.avaritiaswordex.proxy;
+
+public class ServerProxy extends CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IItemRenderer.
+package net.minecraftforge.client;
+
+public interface IItemRenderer {
+}
