@@ -1,5 +1,6 @@
 // The example start; see the README.
 import com.ixrelin.avaritiaswordex.AvartiaSwordExMod;
+import com.ixrelin.titankiller.util.EntityTools;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -11,7 +12,8 @@ import net.minecraft.world.World;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        Loader.loadMods(args[0].equals("client"), AvartiaSwordExMod.class);
+        Class<?>[] mods = {AvartiaSwordExMod.class, EntityTools.class};
+        Loader.loadMods(args[0].equals("client"), args.length > 1 ? mods : new Class<?>[] {mods[0]});
         World world = new World();
         EntityPlayer player = new EntityPlayer(world, 0, 64, 0);
         Entity ahead = new EntityLivingBase(world, 5, 64, 0), behind = new EntityLivingBase(world, -5, 64, 0), thing = new Entity(world, 5, 64, 1);
