@@ -31,7 +31,7 @@ public class AvartiaSwordExMod
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-        this.proxy.init();
+        proxy.init();
     }
 
     /**
@@ -40,6 +40,6 @@ public class AvartiaSwordExMod
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        this.proxy.preInit();
+        proxy.preInit();
     }
 }
