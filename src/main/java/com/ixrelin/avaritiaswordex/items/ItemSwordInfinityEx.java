@@ -95,7 +95,7 @@ public class ItemSwordInfinityEx extends ItemSwordInfinity implements ICosmicRen
         }
         try {
             Class<?> entityToolsClazz = Class.forName("com.ixrelin.titankiller.util.EntityTools");
-            entityToolsClazz.getMethod("titanKillerTryKillEntity", new Class[]{EntityLivingBase.class, EntityLivingBase.class, boolean.class});
+            entityToolsClazz.getMethod("titanKillerTryKillEntity", EntityLivingBase.class, EntityLivingBase.class, boolean.class);
             return true;
         } catch (Exception e) {
             return false;
@@ -110,7 +110,7 @@ public class ItemSwordInfinityEx extends ItemSwordInfinity implements ICosmicRen
         if (Loader.isModLoaded("titankiller")) {
             try {
                 Class<?> entityToolsClazz = Class.forName("com.ixrelin.titankiller.util.EntityTools");
-                Method titanKillerTryKillEntity = entityToolsClazz.getMethod("titanKillerTryKillEntity", new Class[]{EntityLivingBase.class, EntityLivingBase.class, boolean.class});
+                Method titanKillerTryKillEntity = entityToolsClazz.getMethod("titanKillerTryKillEntity", EntityLivingBase.class, EntityLivingBase.class, boolean.class);
                 // The method is static, so the receiver is null. The third argument is the
                 // attacker's func_70093_af() value.
                 return (Boolean)titanKillerTryKillEntity.invoke(null,victim,player,player.func_70093_af());
