@@ -6,7 +6,6 @@ import fox.spiteful.avaritia.items.tools.ItemSwordInfinity;
 import fox.spiteful.avaritia.render.ICosmicRenderItem;
 
 import java.lang.reflect.Method;
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -42,9 +41,7 @@ public class ItemSwordInfinityEx extends ItemSwordInfinity implements ICosmicRen
             double dz = vec3.field_72449_c * 4;
             List entityList = entityLiving.field_70170_p.func_72839_b(entityLiving, entityLiving.field_70121_D.func_72314_b(4, 4, 4).func_72317_d(dx, dy, dz));
             if (entityList!=null&&!entityList.isEmpty()){
-                Iterator iterator = entityList.iterator();
-                while (iterator.hasNext()) {
-                    Object entity = iterator.next();
+                for (Object entity : entityList) {
                     // Only living entities other than the swinger are passed on, and the return
                     // values are ignored.
                     if (entity instanceof EntityLivingBase&&entity!=entityLiving) {
