@@ -70,7 +70,7 @@ public class ItemSwordInfinityEx extends ItemSwordInfinity implements ICosmicRen
                 // A player victim goes to titankiller only when field_75098_d is set. Other
                 // players fall through to the parent.
                 if (victim.field_71075_bZ.field_75098_d && isTitanKillerCanUse()) {
-                    return titanKillerTryKillEntity((EntityLivingBase) entity, player);
+                    return titanKillerTryKillEntity(victim, player);
                 }
             }
             // A non-living target is removed when func_70093_af() is true, and returning true
